@@ -1,0 +1,7 @@
+package com.hn.cc.un;
+
+public interface PermissionRequestListener {
+    void onPermissionReqSuccess();
+
+    void onPermissionReqFail();
+}
