@@ -11,11 +11,11 @@ import com.hn.union.ad.sdk.platform.HNAdError;
 class PermissionLoadCallback implements PermissionRequestListener {
 
     final String adCode;
-    final AdLoader outer;
+    final AdLoader loader;
     final String positionId;
 
     PermissionLoadCallback(AdLoader adLoader, String adCode, String positionId) {
-        this.outer = adLoader;
+        this.loader = adLoader;
         this.adCode = adCode;
         this.positionId = positionId;
     }
@@ -25,21 +25,21 @@ class PermissionLoadCallback implements PermissionRequestListener {
         String adCode;
         // When delayed, the stored ad code is ignored and one is looked up from the loader's ad
         // type.
-        if (this.outer.isDelayed()) {
-            adCode = AdLoader.getAdCodeForType(this.outer, this.outer.adType);
+        if (this.loader.isDelayed()) {
+            adCode = AdLoader.getAdCodeForType(this.loader, this.loader.adType);
 
         } else {
-            adCode = this.outer.parseAdCode(this.adCode);
+            adCode = this.loader.parseAdCode(this.adCode);
         }
-        this.outer.loadAd(adCode, positionId);
+        this.loader.loadAd(adCode, positionId);
         // The splash countdown starts only after the load is issued; without a handler or runnable
         // it is just logged.
-        if (this.outer.adType == HNAdType.SPLASH) {
-            if (null == this.outer.handler || null == this.outer.timeCounterRunnable) {
+        if (this.loader.adType == HNAdType.SPLASH) {
+            if (null == this.loader.handler || null == this.loader.timeCounterRunnable) {
                 Ut.logI("开屏超时处理时，null == mHandler || null == mTimeCounterRunnable");
             } else {
                 Ut.logI("开屏倒计时开始");
-                this.outer.handler.post(this.outer.timeCounterRunnable);
+                this.loader.handler.post(this.loader.timeCounterRunnable);
             }
         }
     }
@@ -48,8 +48,8 @@ class PermissionLoadCallback implements PermissionRequestListener {
     public void onPermissionReqFail() {
         // A refused permission loads nothing and is reported as error 103 only if a listener is
         // set.
-        if (this.outer.adListener != null) {
-            this.outer.adListener.onAdFailed(new HNAdError(103, Ut.deCode("NiEuRYP45oz89Y3r0oDq84DZ54Dd3UmNytKNy9uC2MuA3/GC8c2C/+GD+OaM /PVEREQ=")));
+        if (this.loader.adListener != null) {
+            this.loader.adListener.onAdFailed(new HNAdError(103, Ut.deCode("NiEuRYP45oz89Y3r0oDq84DZ54Dd3UmNytKNy9uC2MuA3/GC8c2C/+GD+OaM /PVEREQ=")));
         }
     }
 }
